@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the delegating constructor of {@link AdServiceComponent}; it carries no value.
+ */
+public final class ConstructorMarker {
+}

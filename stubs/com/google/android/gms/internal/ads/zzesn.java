@@ -1,0 +1,7 @@
+// Ads SDK stand-in (see README).
+package com.google.android.gms.internal.ads;
+
+import dagger.internal.Provider;
+
+public interface zzesn<T> extends Provider<T> {
+}

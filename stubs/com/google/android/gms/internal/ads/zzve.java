@@ -1,0 +1,5 @@
+// Ads SDK stand-in (see README).
+package com.google.android.gms.internal.ads;
+
+public interface zzve {
+}
