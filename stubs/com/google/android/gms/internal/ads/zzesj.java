@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import dagger.internal.SetFactory;
 import java.util.Collection;
-import java.util.Set;
 
 public final class zzesj<T> {
     private final SetFactory.Builder<T> builder;
