@@ -312,7 +312,7 @@ public final class AdServiceComponent extends zzbmr {
         this.adPlayerFactory = zzesb.zzas(zzbtv.zzj(
                 this.mutableAdListeners = zzesj.zzau(1, 3).zzav(AdsModule.adListenerSet(adsModule)).zzav(AdsModule.extraAdListenerSet(adsModule)).zzau(this.adLoaders).zzav(this.adListeners).zzbnn()
         ));
-        // ampRequestor is first created here. Seven later providers and zzahx read it, so this
+        // ampRequestor is first created here. Five later providers and zzahx read it, so this
         // statement must precede all of them.
         this.interstitialLoaders = zzesb.zzas(zzbrc.zzk(this.ampRequestor = zzesb.zzas(zzbwr.zzamp()), zzbie.f(adsModule.appComponent)));
         // Uses the constructor parameter directly; it is the same object as this.adParams assigned
