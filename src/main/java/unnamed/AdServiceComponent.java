@@ -197,7 +197,7 @@ public final class AdServiceComponent extends zzbmr {
     public zzesn<zzbld> cookieStore;
     public zzesn<zzbli> webSettings;
     public zzesn<Set<zzbzl<zzbtp>>> adListeners;
-    public zzesn<Set<zzbzl<zzbtp>>> mutableAdListeners;
+    public zzesn<Set<zzbzl<zzbtp>>> allAdListeners;
     public zzesn<zzbts> adPlayerFactory;
     public zzesn<zzbvl> ampRequestor;
     public zzesn<zzbzl<zzbsy>> interstitialLoaders;
@@ -310,7 +310,7 @@ public final class AdServiceComponent extends zzbmr {
         // number of .zzav calls. Here that is 1 and 3: one zzau (adLoaders) and three zzav. Keep
         // both counts in step when adding or removing a source.
         this.adPlayerFactory = zzesb.zzas(zzbtv.zzj(
-                this.mutableAdListeners = zzesj.zzau(1, 3).zzav(AdsModule.adListenerSet(adsModule)).zzav(AdsModule.extraAdListenerSet(adsModule)).zzau(this.adLoaders).zzav(this.adListeners).zzbnn()
+                this.allAdListeners = zzesj.zzau(1, 3).zzav(AdsModule.adListenerSet(adsModule)).zzav(AdsModule.extraAdListenerSet(adsModule)).zzau(this.adLoaders).zzav(this.adListeners).zzbnn()
         ));
         // ampRequestor is first created here. Five later providers and zzahx read it, so this
         // statement must precede all of them.
