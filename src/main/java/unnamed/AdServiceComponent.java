@@ -224,7 +224,7 @@ public final class AdServiceComponent extends zzbmr {
     public zzesn<zzaya> userAgentProvider;
     public zzesn<View> nativeView;
     public zzesn<zzcbx> adViewBuilder;
-    public zzesn<zzbzl<zzbsy>> touchLoader;
+    public zzesn<zzbzl<zzbsy>> adViewLoader;
     public zzesn<Set<zzbzl<zzbsy>>> gmsgLoaderSet;
     public zzesn<zzbty> adDisplayer;
     public zzesn<zzbzl<zzve>> videoLoadersA;
@@ -361,16 +361,16 @@ public final class AdServiceComponent extends zzbmr {
                 zzdsg.zzaxv())));
         this.userAgentProvider = zzcaw.zza(adStore, AdsModule.baseContext(adsModule), AdsModule.requestConfig(adsModule));
         this.nativeView = zzcao.zza(adStore);
-        // adViewBuilder is assigned before touchLoader wraps it. touchLoader must exist before
+        // adViewBuilder is assigned before adViewLoader wraps it. adViewLoader must exist before
         // gmsgLoaderSet is built in the next statement.
-        this.touchLoader = zzcay.zzb(adStore, this.adViewBuilder = zzesb.zzas(
+        this.adViewLoader = zzcay.zzb(adStore, this.adViewBuilder = zzesb.zzas(
                 zzcbw.zzd(this.userAgentProvider, AdsModule.baseContext(adsModule), zzbie.I(adsModule.appComponent), this.nativeView, zzbmv.zzakp())),
                         zzdsg.zzaxv());
         // gmsgLoaderSet counts (4, 3): zzau for primaryGmsgLoader, interstitialLoaders,
-        // appInstallLoaders and touchLoader; zzav for the two module sources and
+        // appInstallLoaders and adViewLoader; zzav for the two module sources and
         // appInstallLoaderSet.
         this.adDisplayer = zzesb.zzas(zzbud.zzk(this.gmsgLoaderSet = zzesj.zzau(4, 3).zzau(AdsModule.primaryGmsgLoader(adsModule)).zzav(AdsModule.gmsgLoaderSources(adsModule)).zzav(AdsModule.extraGmsgLoaderSources(adsModule)).zzau(
-            this.interstitialLoaders).zzau(this.appInstallLoaders).zzav(this.appInstallLoaderSet).zzau(this.touchLoader).zzbnn()));
+            this.interstitialLoaders).zzau(this.appInstallLoaders).zzav(this.appInstallLoaderSet).zzau(this.adViewLoader).zzbnn()));
         this.videoLoadersA = zzesb.zzas(zzbrn.zzk(this.contentUrlProvider, zzdsg.zzaxv(), this.contentUrlBuilder));
         this.videoLoadersB = zzesb.zzas(zzbrd.zzl(this.ampRequestor, zzbie.f(adsModule.appComponent)));
         this.videoLoadersC = zzbqs.zze(this.videoSettings, zzdsg.zzaxv());
